@@ -51,7 +51,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Restore love = new Restore(midlet);
+                Friends love = new Friends(midlet);
                 love.show();
             }
         });
