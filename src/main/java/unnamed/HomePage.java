@@ -51,8 +51,8 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends love = new Friends(midlet);
-                love.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
             }
         });
 
@@ -63,8 +63,8 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
             }
         });
         
@@ -73,8 +73,8 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
             }
         });
         
@@ -83,8 +83,8 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
             }
         });
 
@@ -95,8 +95,8 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent arg0) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
             }
         });
           
@@ -104,8 +104,8 @@ public class HomePage extends Form implements ActionListener {
         other.setAlignment(Component.LEFT);
         other.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent arg0) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                fake features = new fake(midlet);
+                features.show();
             }
          });
 
@@ -154,8 +154,8 @@ public class HomePage extends Form implements ActionListener {
   VservManager vserv = new VservManager(vservMidlet, configHashTable );
   vserv.showAtEnd();
          } else if (ae.getCommand().equals(help)) {
-            Help abt = new Help(midlet);
-            abt.show();
+            Help helpPage = new Help(midlet);
+            helpPage.show();
         } 
     }
 }
