@@ -50,7 +50,7 @@ public class HomePage extends Form implements ActionListener {
         general.setAlignment(Component.LEFT);
         general.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 Friends friends = new Friends(midlet);
                 friends.show();
             }
@@ -62,7 +62,7 @@ public class HomePage extends Form implements ActionListener {
         multi.setAlignment(Component.LEFT);
         multi.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 Download download = new Download(midlet);
                 download.show();
             }
@@ -72,7 +72,7 @@ public class HomePage extends Form implements ActionListener {
         face.setAlignment(Component.LEFT);
         face.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 Number number = new Number(midlet);
                 number.show();
             }
@@ -82,7 +82,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.setAlignment(Component.LEFT);
         singledial.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 Friends friends = new Friends(midlet);
                 friends.show();
             }
@@ -94,7 +94,7 @@ public class HomePage extends Form implements ActionListener {
         seen.setAlignment(Component.LEFT);
         seen.addActionListener(new ActionListener() {
 
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 Lastseen lastseen = new Lastseen(midlet);
                 lastseen.show();
             }
@@ -103,7 +103,7 @@ public class HomePage extends Form implements ActionListener {
         other = new Button("Wechat Features");
         other.setAlignment(Component.LEFT);
         other.addActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent arg0) {
+            public void actionPerformed(ActionEvent ae) {
                 fake features = new fake(midlet);
                 features.show();
             }
