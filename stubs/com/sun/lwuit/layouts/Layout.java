@@ -1,4 +1,4 @@
-/* LWUIT replacement: the base of the layouts; the lcdui Form lays out the components in order. */
+/* LWUIT replacement: the base of the layouts; the lcdui List shows the components in order. */
 package com.sun.lwuit.layouts;
 
 public class Layout {
